@@ -6,13 +6,20 @@ import java.util.WeakHashMap;
 
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.tangotek.tektopia.entities.EntityVillagerTek;
 
+@Mod(modid = "allmobsattacktektopians")
 public class EventHandlerAi {
 	// Mobs that already target Tektopia villagers, so the task is added only once per mob
 	private final Set<EntityMob> targetingMobs = Collections.newSetFromMap(new WeakHashMap<EntityMob, Boolean>());
+
+	public EventHandlerAi() {
+		MinecraftForge.EVENT_BUS.register(this);
+	}
 
 	@SubscribeEvent
 	public void LivingUpdate(LivingEvent.LivingUpdateEvent event) { 

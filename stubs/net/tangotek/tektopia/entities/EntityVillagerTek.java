@@ -1,0 +1,5 @@
+// Stand-in for Tektopia
+package net.tangotek.tektopia.entities;
+
+public class EntityVillagerTek {
+}
