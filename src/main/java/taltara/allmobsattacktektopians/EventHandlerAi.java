@@ -22,7 +22,7 @@ public class EventHandlerAi {
 	}
 
 	@SubscribeEvent
-	public void LivingUpdate(LivingEvent.LivingUpdateEvent event) { 
+	public synchronized void LivingUpdate(LivingEvent.LivingUpdateEvent event) { 
 		if(event.getEntityLiving() instanceof EntityMob) {
 			EntityMob mob = (EntityMob)event.getEntityLiving();
 			// add returns true only the first time a mob is seen, so the task is never stacked on

@@ -3,7 +3,7 @@ package net.minecraftforge.event.entity.living;
 
 public class LivingEvent {
 	public static class LivingUpdateEvent {
-		private final Object entity;
+		final Object entity;
 
 		public LivingUpdateEvent(Object entity) {
 			this.entity = entity;
